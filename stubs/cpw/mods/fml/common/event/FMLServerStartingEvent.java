@@ -1,0 +1,5 @@
+// Forge stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

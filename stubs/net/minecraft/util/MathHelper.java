@@ -1,0 +1,8 @@
+// Minecraft stand-in: the floor of a double.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
