@@ -29,7 +29,7 @@ public class Minecraft {
 		World world = new World();
 		for (int i = 0; i < args.length; i++) {
 			INSTANCE.field_71439_g.field_70177_z = Float.parseFloat(args[i]);
-			GameRegistry.blocks.get("Protectedwood").func_149726_b(world, i, 64, 0);
+			GameRegistry.blocks.get("Protectedwood").func_149689_a(world, i, 64, 0, INSTANCE.field_71439_g, null);
 		}
 		System.out.println("metadata: " + world.metadata);
 		System.out.println("tick delays: " + world.tickDelays);

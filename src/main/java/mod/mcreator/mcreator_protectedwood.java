@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -72,10 +71,9 @@ public class mcreator_protectedwood {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _entity, ItemStack itemstack) {
 			int direction = 0;
-			EntityPlayer _entity = Minecraft.func_71410_x().field_71439_g;
-			// Facing comes from the client player. If it or world is null, no metadata is written,
+			// Facing comes from the placing entity. If it or world is null, no metadata is written,
 			// but the tick is still scheduled.
 			if (_entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
@@ -145,8 +143,6 @@ public class mcreator_protectedwood {
 		block = (BlockProtectedwood) new BlockProtectedwood().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Protectedwood").func_149658_d("protWood").func_149713_g(0).func_149672_a(Block.field_149766_f)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Registers id 178 under the same name that preInit gives to GameRegistry.
-		Block.field_149771_c.func_148756_a(178, "Protectedwood", block);
 		block.setHarvestLevel("axe", 0);
 	}
 	public static Object instance;

@@ -13,7 +13,6 @@ import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.embedded.EmbeddedChannel;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
@@ -31,15 +30,12 @@ public class WoodTest {
 	}
 
 	@Test
-	public void placingStoresFacingAndSchedulesTick() {
-		Minecraft mc = Minecraft.func_71410_x();
-		EntityPlayer player = mc.field_71439_g;
+	public void placingStoresPlacersFacingAndSchedulesTick() {
 		World world = new World();
-		player.field_70177_z = -90;
-		block.func_149726_b(world, 1, 2, 3);
-		mc.field_71439_g = null;
-		block.func_149726_b(world, 4, 5, 6);
-		mc.field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = -90;
+		block.func_149689_a(world, 1, 2, 3, placer, null);
+		block.func_149689_a(world, 4, 5, 6, null, null);
 		assertEquals(Integer.valueOf(3), world.metadata.get("1 2 3"));
 		assertNull(world.metadata.get("4 5 6"));
 		assertEquals(Integer.valueOf(10), world.tickDelays.get("4 5 6"));
