@@ -77,7 +77,7 @@ public class mcreator_protectedwood {
 			// but the tick is still scheduled.
 			if (_entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				direction = MathHelper.func_76128_c((double) (_entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				direction = MathHelper.func_76128_c(_entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which &3
 				// maps to 3.
 				world.func_72921_c(x, y, z, direction, 2);
