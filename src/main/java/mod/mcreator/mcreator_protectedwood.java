@@ -71,13 +71,13 @@ public class mcreator_protectedwood {
 		}
 
 		@Override
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _entity, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			int direction = 0;
 			// Facing comes from the placing entity. If it or world is null, no metadata is written,
 			// but the tick is still scheduled.
-			if (_entity != null && world != null) {
+			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				direction = MathHelper.func_76128_c(_entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which &3
 				// maps to 3.
 				world.func_72921_c(x, y, z, direction, 2);
@@ -123,14 +123,14 @@ public class mcreator_protectedwood {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
+		public void func_149651_a(IIconRegister register) {
 			// All six faces load the same "protWood" texture.
-			bottomIcon = icon.func_94245_a("protWood");
-			topIcon = icon.func_94245_a("protWood");
-			northIcon = icon.func_94245_a("protWood");
-			southIcon = icon.func_94245_a("protWood");
-			eastIcon = icon.func_94245_a("protWood");
-			westIcon = icon.func_94245_a("protWood");
+			bottomIcon = register.func_94245_a("protWood");
+			topIcon = register.func_94245_a("protWood");
+			northIcon = register.func_94245_a("protWood");
+			southIcon = register.func_94245_a("protWood");
+			eastIcon = register.func_94245_a("protWood");
+			westIcon = register.func_94245_a("protWood");
 		}
 
 		@Override
