@@ -18,7 +18,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
 /**
- * One test a job of the mod.
+ * Tests of the mod loading, placing, textures and packets.
  */
 public class WoodTest {
 	static final mcreator_protectedwood.BlockProtectedwood block = mcreator_protectedwood.block;
